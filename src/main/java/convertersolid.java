@@ -4,7 +4,7 @@ public class convertersolid {
             if (unit2==1){
                 return value1;
             } else if (unit2==2) {
-                return value1*0.25;
+                return value1*0.125;
             } else {
                 return value1*128;
             }
@@ -18,7 +18,7 @@ public class convertersolid {
             }
         } else {
             if (unit2==1){
-                return value1/220;
+                return value1/128;
             } else if (unit2==2) {
                 return value1/1000;
             } else {

@@ -33,6 +33,8 @@ public class MainTest {
     @Test
     public void convertsSolid(){
         assertEquals("3.5", run("3 3 3500 2"));
+        assertEquals("0.5", run("3 1 4 2"));
+        assertEquals("2.0", run("3 3 256 1"));
     }
 
     @Test
